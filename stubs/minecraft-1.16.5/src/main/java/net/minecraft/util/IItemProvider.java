@@ -1,8 +1,0 @@
-// Stand-in for Minecraft 1.16.5's IItemProvider: what an ItemStack can be made of.
-package net.minecraft.util;
-
-import net.minecraft.item.Item;
-
-public interface IItemProvider {
-	Item asItem();
-}

@@ -1,0 +1,14 @@
+// Stand-in for Forge 47.
+package net.minecraftforge.common.extensions;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.*;
+
+public interface IForgeMenuType<T> {
+	T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData);
+
+	static <T extends AbstractContainerMenu> MenuType<T> create(IForgeMenuType<T> factory) {
+		return new MenuType<>(factory);
+	}
+}

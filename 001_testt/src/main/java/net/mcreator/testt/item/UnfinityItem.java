@@ -11,8 +11,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public abstract class LlmItem extends ArmorItem {
-	public LlmItem(ArmorItem.Type type, Item.Properties properties) {
+public abstract class UnfinityItem extends ArmorItem {
+	public UnfinityItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			public int m_266425_(ArmorItem.Type type) {
 				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 25;
@@ -53,25 +53,25 @@ public abstract class LlmItem extends ArmorItem {
 		return "avaritiacontinued:textures/models/armor/unfinity_layer_" + (slot == EquipmentSlot.LEGS ? "2" : "1") + ".png";
 	}
 
-	public static class Helmet extends LlmItem {
+	public static class Helmet extends UnfinityItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Item.Properties());
 		}
 	}
 
-	public static class Chestplate extends LlmItem {
+	public static class Chestplate extends UnfinityItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
 		}
 	}
 
-	public static class Leggings extends LlmItem {
+	public static class Leggings extends UnfinityItem {
 		public Leggings() {
 			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
 		}
 	}
 
-	public static class Boots extends LlmItem {
+	public static class Boots extends UnfinityItem {
 		public Boots() {
 			super(ArmorItem.Type.BOOTS, new Item.Properties());
 		}

@@ -5,6 +5,6 @@ import net.minecraft.world.item.enchantment.Enchantments;
 
 public class InfinityswordPriPoluchieniiPriedmietaPoRietsieptuProcedure {
 	public static void execute(ItemStack itemstack) {
-		itemstack.m_41663_(Enchantments.f_44982_, (int) (6));
+		itemstack.m_41663_(Enchantments.f_44982_, 6);
 	}
 }
